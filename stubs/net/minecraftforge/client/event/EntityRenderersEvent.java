@@ -1,0 +1,12 @@
+// Forge stand-in.
+package net.minecraftforge.client.event;
+
+import java.util.*;
+import net.minecraft.client.renderer.entity.player.PlayerRenderer;
+
+public class EntityRenderersEvent {
+    public record AddLayers(Map<String, PlayerRenderer> skins) {
+        public Set<String> getSkins() { return skins.keySet(); }
+        public PlayerRenderer getSkin(String skin) { return skins.get(skin); }
+    }
+}
