@@ -26,8 +26,7 @@ public final class ClientModelEvents {
             ResourceLocation id = entry.getKey();
             // Every "inmis" model whose path ends in "_backpack" is wrapped.
             if (!"inmis".equals(id.m_135827_())) continue;
-            String path = id.m_135815_();
-            if (!path.endsWith("_backpack")) continue;
+            if (!id.m_135815_().endsWith("_backpack")) continue;
 
             replacements.put(id, new EquippedBackpackItemModel(entry.getValue()));
         }
